@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.valierstime.init.ValiersTimeModBlockEntities;
 import net.mcreator.valierstime.init.ValiersTimeModBlocks;
 import net.mcreator.valierstime.init.ValiersTimeModItems;
+import net.mcreator.valierstime.init.ValiersTimeModMenus;
 import net.mcreator.valierstime.init.ValiersTimeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,7 @@ public class ValiersTimeMod {
 		ValiersTimeModBlocks.REGISTRY.register(bus);
 		ValiersTimeModItems.REGISTRY.register(bus);
 		ValiersTimeModBlockEntities.REGISTRY.register(bus);
+		ValiersTimeModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,12 @@
+package net.mcreator.valierstime.block;
+
+import net.mcreator.valierstime.init.ValiersTimeModBlocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Jail3Block extends CutoutBlock {
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		registerRenderLayer(ValiersTimeModBlocks.JAIL_3);
+	}
+}
