@@ -3,6 +3,9 @@ package net.mcreator.valierstime;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.valierstime.block.MostBlock;
 
 import net.mcreator.valierstime.init.ValiersTimeModBlocks;
 import net.mcreator.valierstime.init.ValiersTimeModItems;
@@ -11,8 +14,16 @@ import net.mcreator.valierstime.init.ValiersTimeModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,5 +70,31 @@ class ValiersTimeModTest {
 			assertFalse(layer.test(new RenderType()));
 		});
 		assertNotNull(MenuScreens.screens.get(ValiersTimeModMenus.CHESTMICRO));
+	}
+
+	@Test
+	void placesMostFacingAwayWithItsOutline() {
+		Block most = ValiersTimeModBlocks.MOST.get();
+		assertEquals(Direction.SOUTH, most.m_5573_(new BlockPlaceContext(Direction.NORTH)).m_61143_(MostBlock.FACING));
+		assertEquals(Direction.WEST, most.m_5573_(new BlockPlaceContext(Direction.EAST)).m_61143_(MostBlock.FACING));
+		for (Direction facing : Direction.values()) {
+			double[] bounds = most.m_5940_(most.m_49966_().m_61124_(MostBlock.FACING, facing), null, null, null).bounds;
+			double[] across = {-11 / 16.0, 0, 0, 27 / 16.0, 18 / 16.0, 1};
+			assertArrayEquals(facing == Direction.NORTH || facing == Direction.SOUTH ? across : new double[] {0, 0, across[0], 1, across[4], across[3]}, bounds);
+		}
+		assertNull(most.m_5909_(most.m_49966_(), null, null, null).bounds);
+	}
+
+	@Test
+	void turnsMirrorsAndDropsMost() {
+		Block most = ValiersTimeModBlocks.MOST.get();
+		BlockState north = most.m_49966_();
+		assertEquals(Direction.EAST, north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(MostBlock.FACING));
+		assertEquals(Direction.SOUTH, most.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(MostBlock.FACING));
+		assertEquals(Direction.NORTH, most.m_6943_(north, Mirror.FRONT_BACK).m_61143_(MostBlock.FACING));
+		List<ItemStack> drops = most.m_7381_(north, new LootContext.Builder());
+		assertEquals(1, drops.size());
+		assertSame(ValiersTimeModItems.MOST.get(), drops.get(0).item);
+		assertEquals(1, drops.get(0).count);
 	}
 }
