@@ -3,6 +3,7 @@ package net.mcreator.valierstime;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.valierstime.block.MostBlock;
@@ -14,11 +15,17 @@ import net.mcreator.valierstime.init.ValiersTimeModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -96,5 +103,39 @@ class ValiersTimeModTest {
 		assertEquals(1, drops.size());
 		assertSame(ValiersTimeModItems.MOST.get(), drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
+	}
+
+	private static InteractionResult use(RegistryObject<Block> block, Player player, BlockPos pos) {
+		return block.get().m_6227_(block.get().m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	@Test
+	void bochkaSwapsAnEmptyBucketForAWaterBucket() {
+		Player player = new Player(new Level());
+		ItemStack buckets = new ItemStack(Items.f_42446_);
+		buckets.m_41764_(3);
+		player.m_150109_().items[0] = buckets;
+		assertEquals(InteractionResult.SUCCESS, use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0)));
+		assertEquals(2, buckets.count);
+		assertSame(Items.f_42447_, player.m_150109_().items[1].item);
+	}
+
+	@Test
+	void bochkaNeedsAnEmptyBucketAndDropsWhenFull() {
+		Player player = new Player(new Level());
+		ItemStack[] items = player.m_150109_().items;
+		ItemStack water = new ItemStack(Items.f_42447_);
+		Arrays.fill(items, water);
+		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		assertEquals(1, water.count);
+		assertTrue(player.f_19853_.drops.isEmpty());
+		items[5] = new ItemStack(Items.f_42446_);
+		items[5].m_41764_(2);
+		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		assertEquals(1, items[5].count);
+		assertSame(Items.f_42447_, player.f_19853_.drops.get(0).item);
+		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		assertSame(Items.f_42447_, items[5].item);
+		assertEquals(1, player.f_19853_.drops.size());
 	}
 }
