@@ -6,18 +6,22 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-import net.mcreator.valierstime.block.MostBlock;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.valierstime.block.MostBlock;
+import net.mcreator.valierstime.client.gui.ChestmicroScreen;
 import net.mcreator.valierstime.init.ValiersTimeModBlocks;
 import net.mcreator.valierstime.init.ValiersTimeModItems;
 import net.mcreator.valierstime.init.ValiersTimeModMenus;
 import net.mcreator.valierstime.init.ValiersTimeModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +36,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -115,7 +120,7 @@ class ValiersTimeModTest {
 		ItemStack buckets = new ItemStack(Items.f_42446_);
 		buckets.m_41764_(3);
 		player.m_150109_().items[0] = buckets;
-		assertEquals(InteractionResult.SUCCESS, use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0)));
+		assertEquals(InteractionResult.SUCCESS, use(ValiersTimeModBlocks.BOCHKA, player, null));
 		assertEquals(2, buckets.count);
 		assertSame(Items.f_42447_, player.m_150109_().items[1].item);
 	}
@@ -126,16 +131,57 @@ class ValiersTimeModTest {
 		ItemStack[] items = player.m_150109_().items;
 		ItemStack water = new ItemStack(Items.f_42447_);
 		Arrays.fill(items, water);
-		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		use(ValiersTimeModBlocks.BOCHKA, player, null);
 		assertEquals(1, water.count);
 		assertTrue(player.f_19853_.drops.isEmpty());
 		items[5] = new ItemStack(Items.f_42446_);
 		items[5].m_41764_(2);
-		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		use(ValiersTimeModBlocks.BOCHKA, player, null);
 		assertEquals(1, items[5].count);
 		assertSame(Items.f_42447_, player.f_19853_.drops.get(0).item);
-		use(ValiersTimeModBlocks.BOCHKA, player, new BlockPos(0, 64, 0));
+		use(ValiersTimeModBlocks.BOCHKA, player, null);
 		assertSame(Items.f_42447_, items[5].item);
 		assertEquals(1, player.f_19853_.drops.size());
+	}
+
+	private static ChestmicroScreen openMickrochest() {
+		ServerPlayer player = new ServerPlayer(new Level());
+		assertEquals(InteractionResult.SUCCESS, use(ValiersTimeModBlocks.MICKROCHEST, player, new BlockPos(4, 64, -7)));
+		return (ChestmicroScreen) Minecraft.m_91087_().screen;
+	}
+
+	@Test
+	void mickrochestOpensTheChestmicroScreenUntilEscape() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ChestmicroScreen screen = openMickrochest();
+		assertEquals(List.of(4, 64, -7), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
+		assertSame(minecraft.f_91074_, screen.menu.entity);
+		assertSame(minecraft.f_91074_.f_19853_, screen.menu.world);
+		assertEquals(List.of(250, 166), List.of(screen.f_97726_, screen.f_97727_));
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertTrue(minecraft.f_91068_.repeat);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.screen);
+		assertFalse(minecraft.f_91068_.repeat);
+	}
+
+	@Test
+	void chestmicroLeavesOtherKeysToTheHost() {
+		ChestmicroScreen screen = openMickrochest();
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertSame(screen, Minecraft.m_91087_().screen);
+		Minecraft.m_91087_().setScreen(null);
+	}
+
+	@Test
+	void addsNetworkMessagesWithConsecutiveIds() {
+		SimpleChannel channel = ValiersTimeMod.PACKET_HANDLER;
+		assertEquals(new ResourceLocation("valiers_time:valiers_time"), channel.name);
+		assertEquals("1", channel.protocol);
+		int next = channel.messages.size();
+		ValiersTimeMod.addNetworkMessage(String.class, (message, buf) -> {}, buf -> "", (message, context) -> {});
+		ValiersTimeMod.addNetworkMessage(Integer.class, (message, buf) -> {}, buf -> 0, (message, context) -> {});
+		assertEquals(String.class, channel.messages.get(next));
+		assertEquals(Integer.class, channel.messages.get(next + 1));
 	}
 }
